@@ -21,8 +21,9 @@ public class SASISConstantsTest {
 
         Set<String> codes = new HashSet<String>();
         for (E value: values) {
-            assertEquals(value + " has a one-letter code", 1, code.apply(value).length());
-            codes.add(code.apply(value));
+            String letter = code.apply(value);
+            assertEquals(value + " has a one-letter code", 1, letter.length());
+            codes.add(letter);
         }
         assertEquals(values[0].getDeclaringClass().getSimpleName(), values.length, codes.size());
     }
@@ -33,8 +34,10 @@ public class SASISConstantsTest {
         assertEquals("I", MODO_CONTABILIZAR_MUDANCAS_CURSO.INDIVIDUO.getId());
         assertEquals("S", MODO_OBTER_ANOS_ANTERIORES.CURSOS_ORIGEM.getId());
         assertEquals("E", FILTRO_PROCESSO.ESPECIFICO.getId());
-        assertCodesDiffer(MODO_CONTABILIZAR_MUDANCAS_CURSO.values(), MODO_CONTABILIZAR_MUDANCAS_CURSO::getId);
-        assertCodesDiffer(MODO_CONTABILIZAR_NUMERO_INSCRICOES.values(), MODO_CONTABILIZAR_NUMERO_INSCRICOES::getId);
+        assertCodesDiffer(MODO_CONTABILIZAR_MUDANCAS_CURSO.values(),
+                MODO_CONTABILIZAR_MUDANCAS_CURSO::getId);
+        assertCodesDiffer(MODO_CONTABILIZAR_NUMERO_INSCRICOES.values(),
+                MODO_CONTABILIZAR_NUMERO_INSCRICOES::getId);
         assertCodesDiffer(MODO_OBTER_ANOS_ANTERIORES.values(), MODO_OBTER_ANOS_ANTERIORES::getId);
         assertCodesDiffer(TIPO_ALUNO.values(), TIPO_ALUNO::getId);
         assertCodesDiffer(TIPO_PROCESSO.values(), TIPO_PROCESSO::getId);
@@ -83,7 +86,8 @@ public class SASISConstantsTest {
         Map<FIELDS, Object> request = new EnumMap<FIELDS, Object>(FIELDS.class);
         request.put(FIELDS.OPERATION, OPERATIONS.valueOf("OBTER_CANDIDATURAS_SUBMETIDAS"));
         request.put(FIELDS.USERNAME, "utilizador");
-        assertEquals("{OPERATION=OBTER_CANDIDATURAS_SUBMETIDAS, USERNAME=utilizador}", request.toString());
+        assertEquals("{OPERATION=OBTER_CANDIDATURAS_SUBMETIDAS, USERNAME=utilizador}",
+                request.toString());
         assertEquals(RESULT.SUCCESS, RESULT.valueOf("SUCCESS"));
         assertEquals(FIELDS.CODE_LECTIVO, FIELDS.valueOf("CODE_LECTIVO"));
     }
