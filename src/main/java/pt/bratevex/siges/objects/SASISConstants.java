@@ -224,7 +224,7 @@ public class SASISConstants {
          * Keys must match each constant's descricao exactly, accents and case included. A new
          * state needs an entry here too, or getIdForDescription returns null for its text.
          */
-        private static Map<String, Long> descriptionToIdDitionary = new HashMap<String, Long>();
+        private static Map<String, Long> descriptionToIdDictionary = new HashMap<String, Long>();
 
         long                             id;
 
@@ -234,20 +234,20 @@ public class SASISConstants {
 
             // The map is filled only after all constants are built. That is fine because the
             // constructor never reads it.
-            descriptionToIdDitionary.put("Aberta", 1l);
-            descriptionToIdDitionary.put("Erro Dados Pré Validação", 2l);
-            descriptionToIdDitionary.put("Candidatura Pré Validada", 3l);
-            descriptionToIdDitionary.put("Em Análise", 4l);
-            descriptionToIdDitionary.put("Interoperabilidade Pedida", 5l);
-            descriptionToIdDitionary.put("Aguarda Dados", 6l);
-            descriptionToIdDitionary.put("Erros de dados", 7l);
-            descriptionToIdDitionary.put("Aguarda Documentação", 8l);
-            descriptionToIdDitionary.put("Aceite", 9l);
-            descriptionToIdDitionary.put("Rejeitada", 10l);
-            descriptionToIdDitionary.put("Em ReAnalise", 11l);
-            descriptionToIdDitionary.put("Reclamação Activa", 12l);
-            descriptionToIdDitionary.put("Reclamação Resolvida", 13l);
-            descriptionToIdDitionary.put("Aguarda Notificação", 14l);
+            descriptionToIdDictionary.put("Aberta", 1l);
+            descriptionToIdDictionary.put("Erro Dados Pré Validação", 2l);
+            descriptionToIdDictionary.put("Candidatura Pré Validada", 3l);
+            descriptionToIdDictionary.put("Em Análise", 4l);
+            descriptionToIdDictionary.put("Interoperabilidade Pedida", 5l);
+            descriptionToIdDictionary.put("Aguarda Dados", 6l);
+            descriptionToIdDictionary.put("Erros de dados", 7l);
+            descriptionToIdDictionary.put("Aguarda Documentação", 8l);
+            descriptionToIdDictionary.put("Aceite", 9l);
+            descriptionToIdDictionary.put("Rejeitada", 10l);
+            descriptionToIdDictionary.put("Em ReAnalise", 11l);
+            descriptionToIdDictionary.put("Reclamação Activa", 12l);
+            descriptionToIdDictionary.put("Reclamação Resolvida", 13l);
+            descriptionToIdDictionary.put("Aguarda Notificação", 14l);
 
         }
 
@@ -280,7 +280,7 @@ public class SASISConstants {
         public Long getIdForDescription(
                 String descricao) {
 
-            return descriptionToIdDitionary.get(descricao);
+            return descriptionToIdDictionary.get(descricao);
         }
     }
 
